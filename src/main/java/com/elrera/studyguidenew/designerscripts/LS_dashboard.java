@@ -8,7 +8,7 @@ public class LS_dashboard {
 
 	@SuppressWarnings("unchecked")
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootView, anywheresoftware.b4a.keywords.LayoutValues LV,
-			java.util.Map psiScale, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> designerViewsMapping,
+			java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> designerViewsMapping,
 			int width, int height, float scale) throws Exception {
 // No scaleAll call follows, so sizes come only from the fractions below. Each (int) cast truncates
 // its result.
