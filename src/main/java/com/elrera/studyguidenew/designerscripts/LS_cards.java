@@ -14,7 +14,7 @@ import java.util.Map;
  * assumes the name is present; a missing name throws NullPointerException.
  */
 public class LS_cards {
-public static void LS_general (BA ba, View activity, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, View rootView, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 ViewWrapper<?> vw = views.get("img_course").vw;

@@ -14,7 +14,7 @@ public class LS_coursedetailes {
  * Lays out course details as fractions of the layout size. Some views are placed from others, so a
  * view must be sized before anything reads it.
  */
-public static void LS_general (BA ba, View activity, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, View rootView, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 views.get("pnl_preview").vw.setLeft((int)(0.0 * width));

@@ -14,7 +14,7 @@ public class LS_courselessons {
  * Lays out one lesson row; the labels and ico_go are placed from ico_play, so ico_play is fully
  * positioned first.
  */
-public static void LS_general (BA ba, View activity, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, View rootView, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 ViewWrapper<?> vw = views.get("panel1").vw;

@@ -13,7 +13,7 @@ public class LS_coursepage {
  * Stretches customlistview1 over the whole layout: origin at zero, width and height equal to the
  * layout's.
  */
-public static void LS_general (BA ba, View activity, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, View rootView, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 views.get("customlistview1").vw.setLeft((int)(0.0 * width));
