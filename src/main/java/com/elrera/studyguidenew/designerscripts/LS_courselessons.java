@@ -56,7 +56,7 @@ views.get("ico_go").vw.setWidth((int)(0.05 * width));
 views.get("ico_go").vw.setHeight(views.get("ico_go").vw.getWidth());
 vw = views.get("ico_go").vw;
 // Centres ico_go vertically on ico_play, so both heights must already be set.
-vw.setTop((int)(views.get("ico_play").vw.getTop() + ((views.get("ico_play").vw.getHeight()) / 2) - ((views.get("ico_go").vw.getHeight()) / 2)));
+vw.setTop(views.get("ico_play").vw.getTop() + ((views.get("ico_play").vw.getHeight()) / 2) - ((views.get("ico_go").vw.getHeight()) / 2));
 vw = views.get("ico_go").vw;
 vw.setLeft((int)(0.85 * width - views.get("ico_go").vw.getWidth()));
 

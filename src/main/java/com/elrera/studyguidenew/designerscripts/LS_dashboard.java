@@ -14,11 +14,11 @@ public class LS_dashboard {
 // its result.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 //header
-designerViewsMapping.get("pnl_header").vw.setLeft((int)(0));
+designerViewsMapping.get("pnl_header").vw.setLeft(0);
 // Each width is right edge minus left edge. The header spans the full width and the top 35% of the
 // height (280 at 800).
-designerViewsMapping.get("pnl_header").vw.setWidth((int)((1 * width) - (0)));
-designerViewsMapping.get("pnl_header").vw.setTop((int)(0));
+designerViewsMapping.get("pnl_header").vw.setWidth((1 * width) - (0));
+designerViewsMapping.get("pnl_header").vw.setTop(0);
 designerViewsMapping.get("pnl_header").vw.setHeight((int)((0.35 * height) - (0)));
 //hello user
 designerViewsMapping.get("lbl_hello").vw.setLeft((int)(0.04 * width));
@@ -52,8 +52,8 @@ designerViewsMapping.get("img_profile").vw.setWidth((int)((0.12 * width) + ((0 *
 designerViewsMapping.get("img_profile").vw.setHeight((designerViewsMapping.get("img_profile").vw.getWidth()));
 designerViewsMapping.get("img_profile").vw.setTop((int)((0 * height) + ((0.02 * height) - (0))));
 //panel for content
-designerViewsMapping.get("panel2").vw.setLeft((int)((0 * width) + ((0 * width) - (0 * width))));
-designerViewsMapping.get("panel2").vw.setWidth((int)((1 * width) - (0 * width)));
+designerViewsMapping.get("panel2").vw.setLeft((0 * width) + ((0 * width) - (0 * width)));
+designerViewsMapping.get("panel2").vw.setWidth((1 * width) - (0 * width));
 designerViewsMapping.get("panel2").vw.setTop((int)((0 * height) + ((0.2 * height) - (0))));
 designerViewsMapping.get("panel2").vw.setHeight((int)((0.9 * height) - (0.2 * height)));
 //categories
@@ -103,7 +103,7 @@ designerViewsMapping.get("pnl_it").vw.setHeight((int)((0.1 * height) + ((0 * hei
 designerViewsMapping.get("pnl_it").vw.setLeft((int)(0.53 * width));
 // The extra terms cancel, so pnl_it shares pnl_design's top and forms the second column of the
 // same row.
-designerViewsMapping.get("pnl_it").vw.setTop((int)((designerViewsMapping.get("pnl_design").vw.getTop()) + ((designerViewsMapping.get("pnl_design").vw.getTop()) - (designerViewsMapping.get("pnl_design").vw.getTop()))));
+designerViewsMapping.get("pnl_it").vw.setTop((designerViewsMapping.get("pnl_design").vw.getTop()) + ((designerViewsMapping.get("pnl_design").vw.getTop()) - (designerViewsMapping.get("pnl_design").vw.getTop())));
 
 designerViewsMapping.get("img_it").vw.setWidth((int)((0.11 * width) + ((0 * width) - (0 * width))));
 designerViewsMapping.get("img_it").vw.setHeight((designerViewsMapping.get("img_it").vw.getWidth()));
@@ -145,7 +145,7 @@ designerViewsMapping.get("pnl_writing").vw.setWidth((int)((0.4 * width) + ((0 * 
 designerViewsMapping.get("pnl_writing").vw.setHeight((int)((0.1 * height) + ((0 * height) - (0 * height))));
 designerViewsMapping.get("pnl_writing").vw.setLeft((int)(0.07 * width));
 // The extra terms cancel, so pnl_writing shares pnl_business's top.
-designerViewsMapping.get("pnl_writing").vw.setTop((int)((designerViewsMapping.get("pnl_business").vw.getTop()) + ((designerViewsMapping.get("pnl_business").vw.getTop()) - (designerViewsMapping.get("pnl_business").vw.getTop()))));
+designerViewsMapping.get("pnl_writing").vw.setTop((designerViewsMapping.get("pnl_business").vw.getTop()) + ((designerViewsMapping.get("pnl_business").vw.getTop()) - (designerViewsMapping.get("pnl_business").vw.getTop())));
 
 designerViewsMapping.get("img_writing").vw.setWidth((int)((0.11 * width) + ((0 * width) - (0 * width))));
 designerViewsMapping.get("img_writing").vw.setHeight((designerViewsMapping.get("img_writing").vw.getWidth()));

@@ -24,8 +24,8 @@ views.get("ico_go").vw.setWidth((int)((0.09d * width) - (0) - (0)));
 views.get("ico_go").vw.setHeight(views.get("ico_go").vw.getWidth());
 // This centres ico_go on ico_play's middle, with integer halves dropping odd pixels. It needs
 // ico_play and lbl_lessonname placed first.
-views.get("ico_go").vw.setTop((int)(views.get("ico_play").vw.getTop()+views.get("ico_play").vw.getHeight()/2-views.get("ico_go").vw.getHeight()/2));
-views.get("ico_go").vw.setLeft((int)(views.get("lbl_lessonname").vw.getLeft()+views.get("lbl_lessonname").vw.getWidth()));
+views.get("ico_go").vw.setTop(views.get("ico_play").vw.getTop()+views.get("ico_play").vw.getHeight()/2-views.get("ico_go").vw.getHeight()/2);
+views.get("ico_go").vw.setLeft(views.get("lbl_lessonname").vw.getLeft()+views.get("lbl_lessonname").vw.getWidth());
 
 }
 }
